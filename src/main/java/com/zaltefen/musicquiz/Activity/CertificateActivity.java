@@ -322,7 +322,7 @@ public class CertificateActivity extends AppCompatActivity {
 
     }
 
-    @OnClick(R.id.lin_linkedin_share)
+    @OnClick(R.id.lin_share_linkedin)
 
     public void onLinkedinShare() {
     }

@@ -1165,7 +1165,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
-    @OnClick(R.id.imageview_back)
+    @OnClick(R.id.img_back)
     public void onBackClick() {
         // The back handling runs first, and it may resume the background music. The button sound
         // plays after that.
