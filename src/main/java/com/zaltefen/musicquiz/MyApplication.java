@@ -4,11 +4,9 @@ import android.app.Application;
 import android.media.MediaPlayer;
 
 import com.facebook.FacebookSdk;
-import com.zaltefen.musicquiz.helper.SecurePreferences;
 
 /**
- * Holds the one looping background-music player shared by all screens. IS_SOUND true means sound
- * is switched off, so play() then does nothing.
+ * Holds the one looping background-music player shared by all screens; callers check IS_SOUND.
  */
 public class MyApplication extends Application {
     private MediaPlayer mediaPlayer;
@@ -21,9 +19,6 @@ public class MyApplication extends Application {
     }
 
     public void play() {
-        if (SecurePreferences.getBooleanPreference(this, "IS_SOUND")) {
-            return;
-        }
         if (mediaPlayer == null) {
             mediaPlayer = MediaPlayer.create(this, R.raw.background_music);
             if (mediaPlayer == null) {
