@@ -28,6 +28,7 @@ import butterknife.OnClick;
 
 import com.zaltefen.musicquiz.MyApplication;
 import com.zaltefen.musicquiz.R;
+import com.zaltefen.musicquiz.fragment.ThenksForPlayFragment;
 import com.zaltefen.musicquiz.helper.Constant;
 import com.zaltefen.musicquiz.helper.MySecurePreferences;
 import com.zaltefen.musicquiz.helper.SecurePreferences;
@@ -564,8 +565,8 @@ public class ResultActivity extends AppCompatActivity implements RewardedVideoAd
             txt_good.setVisibility(View.GONE);
         }
 
-        // Level 20 is the last level handled. Passing it still shows "Go to next level", but
-        // onResultClick sends level 20 back to level selection instead.
+        // Level 20 is the last level handled. Passing it still shows "Go to next level", and
+        // onResultClick then shows the thanks screen instead of another level.
         if (current_level == 20 && myScore >= 4) {
 
             localXMLStorage.saveDataToSharedPreferences(ResultActivity.this, "lastClearedLevel", 20);
@@ -838,8 +839,9 @@ public class ResultActivity extends AppCompatActivity implements RewardedVideoAd
         if (btn_result.getText().toString().equalsIgnoreCase("Go to next level")) {
 
             if (current_level == 20) {
-                startActivity(new Intent(getApplicationContext(), SelectLevelActivity.class));
-                finish();
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.frame_full_result, new ThenksForPlayFragment(), "ThenksForPlayFragment")
+                        .addToBackStack(null).commit();
             } else {
                 // The score and the five "current" slots are reset to 0 and 3 and current_level is
                 // advanced before moving on, because the quiz screen reads them from storage
