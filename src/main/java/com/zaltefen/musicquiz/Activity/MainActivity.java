@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
 
             public void onTick(long millisUntilFinished) {
                 String hms = String.format(Locale.getDefault(), "New note in\n%02d:%02d:%02d",
-                        TimeUnit.MICROSECONDS.toHours(millisUntilFinished),
+                        TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % TimeUnit.HOURS.toMinutes(1),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % TimeUnit.MINUTES.toSeconds(1));
                 txt_heder_time.setText(hms);
