@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -33,9 +34,13 @@ public final class Host {
     private Host() {
     }
 
-    /** Robolectric's MediaPlayer decodes nothing: every clip is given a 1.5 s length. */
-    public static void mediaInfo() {
+    /**
+     * Host settings: Robolectric's MediaPlayer decodes nothing, so every clip is given 1.5 s; and
+     * frames come only when time is let pass (run), since some of the app's animations never end.
+     */
+    public static void prepare() {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(1500, 0));
+        ShadowChoreographer.setPaused(true);
     }
 
     /** Lets ms of app time pass in 16 ms frames. */

@@ -24,7 +24,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Host.mediaInfo();
+        Host.prepare();
         Activity splash = Host.launch();
         show(splash, "1-splash");
         Host.run(6000);
