@@ -235,6 +235,9 @@ public class MoreNoteActivity extends AppCompatActivity implements RewardedVideo
                     share_fb.setVisibility(View.GONE);
                 }
 
+            }else {
+                share_fb.setVisibility(View.GONE);
+                share_link.setVisibility(View.GONE);
             }
 
         }
@@ -285,11 +288,9 @@ public class MoreNoteActivity extends AppCompatActivity implements RewardedVideo
      */
     private boolean CheckLink() {
         Calendar now = Calendar.getInstance();
-        // The "hh" pattern is a 12-hour clock with no AM/PM marker, so times that are 12 hours
-        // apart are stored in the same way.
-        String format = "dd/M/yyyy hh:mm:ss";
+        String format = "dd/M/yyyy HH:mm:ss";
        String  date1 = new SimpleDateFormat(format).format(now.getTime());
-        SimpleDateFormat sdf = new SimpleDateFormat("dd/M/yyyy hh:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/M/yyyy HH:mm:ss");
         try {
             String link_date= SecurePreferences.getStringPreference(getApplicationContext(),"link_date");
             if (link_date.equalsIgnoreCase("")){
@@ -313,9 +314,9 @@ public class MoreNoteActivity extends AppCompatActivity implements RewardedVideo
      */
     private boolean CheckFb() {
         Calendar now = Calendar.getInstance();
-        String format = "dd/M/yyyy hh:mm:ss";
+        String format = "dd/M/yyyy HH:mm:ss";
         String date1 = new SimpleDateFormat(format).format(now.getTime());
-        SimpleDateFormat sdf = new SimpleDateFormat("dd/M/yyyy hh:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/M/yyyy HH:mm:ss");
         try {
             String fb_date= SecurePreferences.getStringPreference(getApplicationContext(),"fb_date");
             if (fb_date.equalsIgnoreCase("")){
@@ -362,7 +363,7 @@ public class MoreNoteActivity extends AppCompatActivity implements RewardedVideo
                 MySecurePreferences.savePreferences(getApplicationContext(),"musicnote",note_count);
                 txt_music_note.setText("x"+MySecurePreferences.getStringPreference(getApplicationContext(),"musicnote"));
                 Calendar now = Calendar.getInstance();
-                String format = "dd/M/yyyy hh:mm:ss";
+                String format = "dd/M/yyyy HH:mm:ss";
                 String date1 = new SimpleDateFormat(format).format(now.getTime());
                 is_clicked=true;
                 if (!SecurePreferences.getBooleanPreference(getApplicationContext(),"IS_SOUND")) {
@@ -389,9 +390,6 @@ public class MoreNoteActivity extends AppCompatActivity implements RewardedVideo
             waIntent.setPackage("com.linkedin.android");
             waIntent.putExtra(Intent.EXTRA_TEXT, text);
             startActivity(Intent.createChooser(waIntent, "Share with"));
-                // This sound plays even when IS_SOUND is set, unlike the other taps.
-                Constant.playsound(getApplicationContext(), "button");
-
                 String note=MySecurePreferences.getStringPreference(getApplicationContext(),"musicnote");
                 int newNote=Integer.parseInt(note)+5;
                 String note_count=String.valueOf(newNote);
@@ -400,7 +398,7 @@ public class MoreNoteActivity extends AppCompatActivity implements RewardedVideo
               is_clicked=true;
                 txt_music_note.setText("x"+MySecurePreferences.getStringPreference(getApplicationContext(),"musicnote"));
                 Calendar now = Calendar.getInstance();
-                String format = "dd/M/yyyy hh:mm:ss";
+                String format = "dd/M/yyyy HH:mm:ss";
                 String date1 = new SimpleDateFormat(format).format(now.getTime());
                 if (!SecurePreferences.getBooleanPreference(getApplicationContext(),"IS_SOUND")) {
                     ((MyApplication)  getApplication()).Pause();
