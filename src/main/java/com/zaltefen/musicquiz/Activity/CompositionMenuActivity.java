@@ -52,9 +52,9 @@ public class CompositionMenuActivity extends AppCompatActivity {
         txt_music_note.setText("x" + MySecurePreferences.getStringPreference(getApplicationContext(), "musicnote"));
         // Each cleared level unlocks five more compositions.
         try {
-            // The number of entries is 5 × (LAST_CLEAR + 1), from 5 up to 100 at level 19. Any
-            // value outside 1 to 19 falls to the last branch and shows five entries.
-            if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 19) {
+            // The number of entries is 5 × (LAST_CLEAR + 1), from 5 up to 100 at level 19 and
+            // after (20 once the last level is cleared). Any other value shows five entries.
+            if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") >= 19) {
                 for (int i = 0; i < 100; i++) {
                     dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
                             Sample.getSampleByID(this, i).getTitle().toString());
