@@ -252,7 +252,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
         if (btn_collect.getVisibility() == View.GONE) {
 
             final Calendar cal = Calendar.getInstance();
-            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/M/yyyy hh:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/M/yyyy HH:mm:ss");
 
             String currentTime = dateFormat.format(cal.getTime());
 
@@ -261,7 +261,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
                 txt_heder_time.setVisibility(View.GONE);
 
             } else {
-                SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd/M/yyyy hh:mm:ss");
+                SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd/M/yyyy HH:mm:ss");
                 Date currentSystemTime = null;
                 Date privously = null;
                 try {
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
 
         if (txt_heder_time.getVisibility() == View.VISIBLE) {
             final Calendar cal = Calendar.getInstance();
-            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/M/yyyy hh:mm:ss");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/M/yyyy HH:mm:ss");
 
             String currentTime = dateFormat.format(cal.getTime());
             MySecurePreferences.savePreferences(getApplicationContext(), "time_pause", currentTime);
