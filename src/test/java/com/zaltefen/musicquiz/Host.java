@@ -11,12 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,11 +39,13 @@ public final class Host {
 
     /**
      * Host settings: Robolectric's MediaPlayer decodes nothing, so every clip is given 1.5 s; and
-     * frames come only when time is let pass (run), since some of the app's animations never end.
+     * frames come only when time is let pass (run), since some of the app's animations never end;
+     * and Butterknife's clicks are on again, whose re-enabling task an earlier test may have left.
      */
     public static void prepare() {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(1500, 0));
         ShadowChoreographer.setPaused(true);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** Lets ms of app time pass in 16 ms frames. */
