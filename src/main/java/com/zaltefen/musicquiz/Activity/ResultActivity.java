@@ -72,8 +72,8 @@ public class ResultActivity extends AppCompatActivity implements RewardedVideoAd
     LocalXMLStorage localXMLStorage;
 
     /**
-     * The first three are read from storage in onCreate. time is only ever passed on to
-     * checkIfFirstAchievementUnlocked as it stands in this field.
+     * current_level, myScore and highScore are read from storage in onCreate, time (total seconds)
+     * from the quiz's "TotalTimeTaken" extra.
      */
     int current_level, myScore, time, highScore;
 
@@ -98,6 +98,7 @@ public class ResultActivity extends AppCompatActivity implements RewardedVideoAd
         try {
             current_level = localXMLStorage.getIntegerDataFromSharedPreferences(ResultActivity.this, "current_level");
             myScore = localXMLStorage.getIntegerDataFromSharedPreferences(ResultActivity.this, "my_score");
+            time = getIntent().getIntExtra("TotalTimeTaken", 0);
             // The best score for each level is stored under the level number itself as the key, so
             // level 7 uses the key "7".
             highScore = localXMLStorage.getIntegerDataFromSharedPreferences(ResultActivity.this, current_level + "");

@@ -397,10 +397,7 @@ public class SelectLevelActivity extends AppCompatActivity implements  RewardedV
                                         Toast.LENGTH_SHORT).show();
                             }
                         } else{
-                            // This branch starts the level and also advances "lastAdview" by one.
                             loadLevel();
-                            localXMLStorage.saveDataToSharedPreferences(SelectLevelActivity.this,"lastAdview",
-                                    localXMLStorage.getIntegerDataFromSharedPreferences(SelectLevelActivity.this,"lastAdview")+1);
                         }
                     }
                     playEffctSound();
