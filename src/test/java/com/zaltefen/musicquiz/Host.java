@@ -55,6 +55,16 @@ public final class Host {
         }
     }
 
+    /** Lets ms pass while the activity's window is drawn each frame, as a display would. */
+    public static void show(Activity a, long ms) {
+        View root = a.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (long t = 0; t < ms; t += 16) {
+            root.draw(canvas);
+            run(16);
+        }
+    }
+
     /** Starts the manifest's launcher activity. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
@@ -81,8 +91,12 @@ public final class Host {
 
     /** The texts of every shown TextView, in layout order. */
     public static List<String> texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
     }
 

@@ -26,7 +26,6 @@ import android.widget.TextView;
 
 import com.zaltefen.musicquiz.Activity.SettingsActivity;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -76,12 +75,6 @@ public class SignInCertificateTest {
     @Before
     public void setUp() {
         Host.prepare();
-    }
-
-    /** Butterknife's click debounce is re-enabled by a posted task; let it run before the next test. */
-    @After
-    public void settle() {
-        Host.run(50);
     }
 
     @Test
@@ -254,28 +247,11 @@ public class SignInCertificateTest {
         return Host.next(splash);
     }
 
-    /** Taps the toggle; the texts the drawer shows (Robolectric draws no frames, so the slide-in never moves it). */
+    /** Taps the toggle; the texts the drawer shows once it has slid in. */
     private static List<String> drawer(Activity main) {
         main.findViewById(R.id.img_toggle).performClick();
-        Host.run(300);
-        List<String> out = new ArrayList<>();
-        ViewGroup list = main.findViewById(R.id.list_drawer);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            collect(list.getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            out.add(((TextView) v).getText().toString());
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            collect(((ViewGroup) v).getChildAt(i), out);
-        }
+        Host.show(main, 300);
+        return Host.texts(main.findViewById(R.id.list_drawer));
     }
 
     private static View row(Activity main, String text) {

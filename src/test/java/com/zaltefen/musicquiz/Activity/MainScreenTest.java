@@ -10,8 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.ComponentName;
 import android.content.IntentFilter;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.Gravity;
 import android.widget.EditText;
@@ -110,19 +108,9 @@ public class MainScreenTest {
         MySecurePreferences.savePreferences(app, "time_pause", f.format(new Date(System.currentTimeMillis() - ms)));
     }
 
-    /** Lets time pass while the window is drawn each frame, as a display would (the drawer slides in draw). */
-    private void shownFor(long ms) {
-        View root = main.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (long t = 0; t < ms; t += 16) {
-            root.draw(canvas);
-            Host.run(16);
-        }
-    }
-
     private List<View> drawerRows() {
         main.findViewById(R.id.img_toggle).performClick();
-        shownFor(500);
+        Host.show(main, 500);
         RecyclerView list = main.findViewById(R.id.list_drawer);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
