@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -30,8 +33,10 @@ import com.zaltefen.musicquiz.localXMLStorage.LocalXMLStorage;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -176,6 +181,24 @@ public class LevelPlayTest {
         Activity sel = Host.next(result);
         assertTrue(sel instanceof SelectLevelActivity);
         assertTrue(Host.texts(sel).contains("Congratulation! Get your Certificate!"));
+    }
+
+    @Test
+    public void questionPostsTheMediaNotificationUntilItPauses() {
+        put("current_level", 1);
+        ActivityController<QuizActivity> quiz = Robolectric.buildActivity(QuizActivity.class,
+                new Intent(app, QuizActivity.class).putExtra("done", 0).putExtra("timeTaken", 0)).setup();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getNotification(0);
+        assertEquals("Guess the composer", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Which piece is playing?", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(Arrays.asList("Restart", "Pause"), Arrays.asList(shown.actions[0].title.toString(), shown.actions[1].title.toString()));
+        for (Notification.Action action : shown.actions) {
+            assertEquals(QuizActivity.MediaReceiver.class.getName(),
+                    shadowOf(action.actionIntent).getSavedIntent().getComponent().getClassName());
+        }
+        quiz.pause();
+        assertNull(shadowOf(manager).getNotification(0));
     }
 
     // ---- rules

@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.zaltefen.musicquiz.Activity.CertificateActivity;
 import com.zaltefen.musicquiz.Activity.SettingsActivity;
 
 import org.junit.AfterClass;
@@ -170,6 +171,47 @@ public class SignInCertificateTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("com.facebook.katana", share.getPackage());
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void facebookShareFromEachNewlyOpenedScreenDeliversAndNoThreadDies() {
+        Activity cert = Host.next(generate("felix@example.org"));
+        PackageInfo facebook = new PackageInfo();
+        facebook.packageName = "com.facebook.katana";
+        shadowOf(cert.getPackageManager()).installPackage(facebook);
+        List<Throwable> died = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> died.add(e));
+        try {
+            for (int i = 0; i < 3; i++) {
+                Activity shown = Host.start(new Intent(cert, CertificateActivity.class));
+                shown.findViewById(R.id.lin_fb_share).performClick();
+                waitFor(() -> !died.isEmpty() || shadowOf(shown).peekNextStartedActivity() != null);
+                assertEquals(List.of(), died);
+                assertEquals("com.facebook.katana", shadowOf(shown).getNextStartedActivity().getPackage());
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    @Test
+    public void linkedInShareSendsTheCertificateAddressWhenInstalledElseToasts() {
+        Activity cert = Host.next(generate("fanny@example.org"));
+        cert.findViewById(R.id.lin_share_linkedin).performClick();
+        assertEquals("LinkedIn not Installed", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(cert).getNextStartedActivity());
+
+        PackageInfo linkedin = new PackageInfo();
+        linkedin.packageName = "com.linkedin.android";
+        shadowOf(cert.getPackageManager()).installPackage(linkedin);
+        Host.run(100);
+        cert.findViewById(R.id.lin_share_linkedin).performClick();
+        Intent share = shadowOf(cert).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("com.linkedin.android", share.getPackage());
+        String id = prefs().getString("user_id", "");
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(" http://quizhost.example/musicquiz/uploads/" + id + "/C000" + id + ".jpg"));
     }
 
     @Test

@@ -17,7 +17,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
@@ -67,6 +66,7 @@ import java.util.concurrent.ExecutionException;
 import org.json.JSONObject;
 
 public class CertificateActivity extends AppCompatActivity {
+    private static final String SHARE_TEXT = "Hey there, I've just played the music composer quiz by Novelty app, you should also try once https://play.google.com/store/apps/details?id=com.zaltefen.musicquiz";
     @BindView(R.id.btn_generate_signin)
     Button btn_generate_signin;
     File image_file;
@@ -196,7 +196,7 @@ public class CertificateActivity extends AppCompatActivity {
             if (SecurePreferences.getStringPreference(CertificateActivity.this, "user_id").isEmpty()) {
                 btn_generate_signin.setText("Sign In");
             } else {
-                btn_generate_signin.setText("Genrate CertificateActivity");
+                btn_generate_signin.setText("Genrate Certificate");
             }
 
         } else {
@@ -216,7 +216,7 @@ public class CertificateActivity extends AppCompatActivity {
             rel_certificate.setVisibility(View.VISIBLE);
             btn_generate_signin.setVisibility(View.GONE);
             lin_progress.setVisibility(View.GONE);
-            progressDialog.setMessage("Saving Your CertificateActivity");
+            progressDialog.setMessage("Saving Your Certificate");
             progressDialog.show();
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -260,7 +260,6 @@ public class CertificateActivity extends AppCompatActivity {
                 new AsyncTask<Void, Void, Void>() {
                     @Override
                     protected Void doInBackground(Void... voids) {
-                        Looper.prepare();
                         try {
                             downloaded_bitmap = Glide.with(CertificateActivity.this).asBitmap().load("http://quizhost.example/musicquiz/" + SecurePreferences.getStringPreference(CertificateActivity.this, "image_path")).submit().get();
                         } catch (ExecutionException e) {
@@ -308,7 +307,7 @@ public class CertificateActivity extends AppCompatActivity {
         whatsappIntent.putExtra(Intent.EXTRA_STREAM, getImageUri(this, bitmap));
         whatsappIntent.setType("image/jpeg");
         whatsappIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Novelty");
-        whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Hey there, I've just played the music composer quiz by Novelty app, you should also try once https://play.google.com/store/apps/details?id=com.zaltefen.musicquiz");
+        whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT, SHARE_TEXT);
 
         if (checkAppInstall("com.facebook.katana")) {
 
@@ -325,6 +324,21 @@ public class CertificateActivity extends AppCompatActivity {
     @OnClick(R.id.lin_share_linkedin)
 
     public void onLinkedinShare() {
+        if (checkAppInstall("com.linkedin.android")) {
+            Intent linkedinIntent = new Intent(Intent.ACTION_SEND);
+            linkedinIntent.setType("text/plain");
+            linkedinIntent.setPackage("com.linkedin.android");
+            linkedinIntent.putExtra(Intent.EXTRA_TEXT, SHARE_TEXT + " http://quizhost.example/musicquiz/" + SecurePreferences.getStringPreference(CertificateActivity.this, "image_path"));
+            startActivity(linkedinIntent);
+        } else {
+            Toast.makeText(getApplicationContext(), "LinkedIn not Installed", Toast.LENGTH_SHORT).show();
+        }
+
+        if (!SecurePreferences.getBooleanPreference(getApplicationContext(), "IS_SOUND")) {
+            Constant.playsound(getApplicationContext(), "button");
+            MyApplication mp_app = (MyApplication) this.getApplication();
+            mp_app.Pause();
+        }
     }
 
     private boolean checkAppInstall(String uri) {

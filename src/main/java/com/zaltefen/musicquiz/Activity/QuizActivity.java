@@ -1038,6 +1038,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
                     mExoPlayer.getCurrentPosition(), 1f);
         }
         mMediaSession.setPlaybackState(mStateBuilder.build());
+        showNotification(mStateBuilder.build());
     }
 
     @Override
@@ -1106,6 +1107,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         mMediaSession.setActive(false);
         // Playback stops whenever the screen leaves the foreground.
         mExoPlayer.stop();
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(0);
     }
 
     /**
