@@ -54,6 +54,9 @@ public class CompositionsTest {
         View card = list.getChildAt(2);
         assertEquals(View.VISIBLE, card.getVisibility());
         assertEquals("Vivaldi The Four Seasons: Spring", ((TextView) card.findViewById(R.id.songName)).getText().toString());
+        list.getAdapter().notifyDataSetChanged(); // bound again, as when a row scrolls back into view
+        Host.run(100);
+        assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.card_view).getVisibility());
         card.findViewById(R.id.linear).performClick();
         Activity view = Host.next(a);
         assertTrue(view instanceof CompositionViewActivity);

@@ -7,15 +7,19 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -26,6 +30,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -40,12 +45,16 @@ public final class Host {
     /**
      * Host settings: Robolectric's MediaPlayer decodes nothing, so every clip is given 1.5 s; and
      * frames come only when time is let pass (run), since some of the app's animations never end;
-     * and Butterknife's clicks are on again, whose re-enabling task an earlier test may have left.
+     * and Butterknife's clicks are on again, whose re-enabling task an earlier test may have left;
+     * and, as on a device, the public Pictures folder lies in external storage, whose roots
+     * FileProvider keeps per process while each test has its own storage.
      */
     public static void prepare() {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(1500, 0));
         ShadowChoreographer.setPaused(true);
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     /** Lets ms of app time pass in 16 ms frames. */

@@ -10,7 +10,9 @@ import com.zaltefen.musicquiz.Activity.SplashActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -32,5 +34,15 @@ public class LaunchTest {
         assertTrue(main instanceof MainActivity);
         assertTrue(Host.texts(main).contains("LEVEL 1"));
         assertTrue(Host.texts(main).contains("x10"));
+    }
+
+    @Test
+    public void leavingTheSplashDuringItsCountdownEndsItWithoutOpeningStart() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Host.run(2200); // loading text 1 s, progress bar 0.6 s, then the 1.2 s countdown
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Host.run(2000);
+        assertTrue(splash.get().isFinishing());
     }
 }

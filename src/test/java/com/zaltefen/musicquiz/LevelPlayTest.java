@@ -1,6 +1,7 @@
 package com.zaltefen.musicquiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.kofigyan.stateprogressbar.StateProgressBar;
 import com.zaltefen.musicquiz.Activity.CertificateActivity;
 import com.zaltefen.musicquiz.Activity.MoreNoteActivity;
@@ -41,12 +44,15 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /** Select a level, play it, see the result, finish the game; then the rules behind them. */
@@ -184,7 +190,7 @@ public class LevelPlayTest {
     }
 
     @Test
-    public void questionPostsTheMediaNotificationUntilItPauses() {
+    public void questionPostsTheMediaNotificationUntilItPauses() throws Exception {
         put("current_level", 1);
         ActivityController<QuizActivity> quiz = Robolectric.buildActivity(QuizActivity.class,
                 new Intent(app, QuizActivity.class).putExtra("done", 0).putExtra("timeTaken", 0)).setup();
@@ -199,6 +205,21 @@ public class LevelPlayTest {
         }
         quiz.pause();
         assertNull(shadowOf(manager).getNotification(0));
+
+        Activity reopened = Host.start(shadowOf(shown.contentIntent).getSavedIntent()); // no extras
+        answerButton(reopened, true).performClick();
+        Host.run(4100);
+        assertTrue(Host.next(reopened) instanceof QuizActivity);
+    }
+
+    @Test
+    public void aQuestionWhoseSampleCannotBeLoadedCanBeLeft() {
+        put("current_level", 1);
+        ActivityController<QuizActivity> quiz = Robolectric.buildActivity(QuizActivity.class, new Intent(app, QuizActivity.class)
+                .putExtra("done", 0).putExtra("timeTaken", 0)
+                .putExtra("remaining_songs", new ArrayList<>(Arrays.asList(100, 101, 102, 103)))).setup();
+        assertEquals(app.getString(R.string.sample_list_load_error), ShadowToast.getTextOfLatestToast());
+        quiz.pause().stop().destroy();
     }
 
     // ---- rules
@@ -307,11 +328,64 @@ public class LevelPlayTest {
     }
 
     @Test
-    public void lastQuestionIsPaddedWithTheLevelsOwnSamples() {
+    public void lastQuestionIsPaddedWithTheLevelsOwnSamples() throws Exception {
         put("current_level", 20);
         Activity quiz = Host.start(new Intent(app, QuizActivity.class).putExtra("done", 4).putExtra("timeTaken", 40)
                 .putExtra("remaining_songs", new ArrayList<>(Arrays.asList(97))));
         assertEquals(new HashSet<>(Arrays.asList(label(97), label(95), label(96), label(98))), answers(quiz));
+        answerButton(quiz, true).performClick();
+        for (int b : BUTTONS) {
+            assertFalse(quiz.findViewById(b).isEnabled());
+        }
+    }
+
+    @Test
+    public void anAdClosedBeforeItsRewardIsLoadedAgain() throws Exception {
+        put("LAST_CLEAR", 2);
+        put("3", 4);
+        put("lastAdview", 2);
+        Activity result = result(3, 4, 75);
+        RewardedVideoAd ad = (RewardedVideoAd) field(result, "mRewardedVideoAd");
+        ad.setRewardedVideoAdListener(listener((p, m, args) -> m.getName().equals("onRewarded") ? null : m.invoke(result, args)));
+        click(result, R.id.btn_result);
+        Host.run(400);
+        assertEquals(2, num("lastAdview"));
+        assertTrue(ad.isLoaded());
+    }
+
+    @Test
+    public void anAdRewardWithNoNotesLeftStartsTheLevel() {
+        notes("0");
+        put("1", 4); // level 2 opens behind the ad
+        Activity sel = select();
+        click(sel, R.id.level_2);
+        Host.run(600);
+        assertEquals("1", notes());
+        assertTrue(Host.next(sel) instanceof QuizActivity);
+
+        notes("0");
+        put("LAST_CLEAR", 2);
+        put("3", 4);
+        put("lastAdview", 2);
+        Activity result = result(3, 4, 75);
+        click(result, R.id.btn_result);
+        Host.run(400);
+        assertEquals("1", notes());
+        assertTrue(Host.next(result) instanceof QuizActivity);
+    }
+
+    @Test
+    public void aFailedAdLoadIsNotRetriedOnceTheScreenIsGone() throws Exception {
+        ActivityController<SelectLevelActivity> sel = Robolectric.buildActivity(SelectLevelActivity.class).setup();
+        Host.run(100);
+        RewardedVideoAd ad = (RewardedVideoAd) field(sel.get(), "mRewardedVideoAd");
+        sel.get().onRewardedVideoAdFailedToLoad(2); // offline
+        sel.get().onBackPressed();
+        sel.pause().stop().destroy();
+        List<String> calls = new ArrayList<>();
+        ad.setRewardedVideoAdListener(listener((p, m, args) -> calls.add(m.getName())));
+        Host.run(15100);
+        assertEquals(new ArrayList<>(), calls);
     }
 
     // ---- helpers
@@ -375,6 +449,11 @@ public class LevelPlayTest {
     private String label(int id) {
         Sample s = Sample.getSampleByID(app, id);
         return s.getComposer() + " : " + s.getTitle();
+    }
+
+    private static RewardedVideoAdListener listener(InvocationHandler handler) {
+        return (RewardedVideoAdListener) Proxy.newProxyInstance(RewardedVideoAdListener.class.getClassLoader(),
+                new Class<?>[]{RewardedVideoAdListener.class}, handler);
     }
 
     private static Object field(Object o, String name) throws Exception {

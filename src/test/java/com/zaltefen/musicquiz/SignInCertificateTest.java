@@ -1,5 +1,6 @@
 package com.zaltefen.musicquiz;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -146,13 +147,29 @@ public class SignInCertificateTest {
         Intent view = shadowOf(cert).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
-        assertEquals(Uri.fromFile(pdf), view.getData());
+        assertEquals("content", view.getData().getScheme()); // a file:// address may not leave the app
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = cert.getContentResolver().openInputStream(view.getData())) {
+            assertArrayEquals(Files.readAllBytes(pdf.toPath()), in.readAllBytes());
+        }
         assertTrue(new String(Files.readAllBytes(pdf.toPath())).startsWith("%PDF"));
 
         Host.run(100);
         cert.findViewById(R.id.btn_download).performClick();
-        assertEquals(Uri.fromFile(pdf), shadowOf(cert).getNextStartedActivity().getData());
+        assertEquals(view.getData(), shadowOf(cert).getNextStartedActivity().getData());
         assertEquals("Your PDF available at  " + pdf, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedDownloadLeavesNoFileAndOpensNothing() {
+        level(20);
+        prefs().edit().putString("user_id", "77").putString("pdf_path", "uploads/77/C00077.pdf").commit();
+        Activity cert = Host.start(new Intent(RuntimeEnvironment.getApplication(), CertificateActivity.class));
+        cert.findViewById(R.id.btn_download).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null || shadowOf(cert).peekNextStartedActivity() != null);
+        assertNull(shadowOf(cert).getNextStartedActivity());
+        assertEquals("Download failed, please try again", ShadowToast.getTextOfLatestToast());
+        assertFalse(pdf("77").exists());
     }
 
     @Test

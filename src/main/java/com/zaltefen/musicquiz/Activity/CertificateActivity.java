@@ -30,6 +30,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -358,7 +359,7 @@ public class CertificateActivity extends AppCompatActivity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Novelty", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     @OnClick(R.id.btn_download)
@@ -428,6 +429,7 @@ public class CertificateActivity extends AppCompatActivity {
                                 SecurePreferences.toastMsg(CertificateActivity.this, object.optString("message"));
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                SecurePreferences.toastMsg(CertificateActivity.this, "Upload failed, please try again");
                             }
 
                         }
@@ -474,6 +476,7 @@ public class CertificateActivity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
             Log.i("TAG", "There was an issue saving the image.");
+            return null;
         }
         return pictureFile;
     }
@@ -523,13 +526,18 @@ public class CertificateActivity extends AppCompatActivity {
                     fileOutputStream.write(buffer, 0, bufferLength);
                 }
                 fileOutputStream.close();
+                inputStream.close();
+                urlConnection.disconnect();
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                directory.delete();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                directory.delete();
             } catch (IOException e) {
                 e.printStackTrace();
+                directory.delete();
             }
         }
     }
@@ -569,16 +577,23 @@ public class CertificateActivity extends AppCompatActivity {
             progressDialog.dismiss();
             String destination = Environment.getExternalStoragePublicDirectory(Environment
                     .DIRECTORY_PICTURES) + "/NoveltyApp/" + "C000" + SecurePreferences.getStringPreference(CertificateActivity.this, "user_id") + ".pdf";
-            viewPDF(destination);
+            // A failed download leaves no file behind
+            if (new File(destination).exists()) {
+                viewPDF(destination);
+            } else {
+                SecurePreferences.toastMsg(CertificateActivity.this, "Download failed, please try again");
+            }
 
         }
     }
 
     private void viewPDF(String destination) {
-        Uri pdfPath = Uri.fromFile(new File(destination));
+        // A file:// address may not leave the app from Android 7 on: the viewer reads it through
+        // the app's FileProvider (res/xml/file_paths.xml).
+        Uri pdfPath = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(destination));
         Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
         pdfIntent.setDataAndType(pdfPath, "application/pdf");
-        pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try
         {

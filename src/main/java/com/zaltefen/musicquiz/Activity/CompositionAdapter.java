@@ -81,7 +81,7 @@ public class CompositionAdapter extends RecyclerView.Adapter<CompositionAdapter.
 
         // The card stays hidden until its reveal animation runs, or until it appears again at a
         // position that is already marked.
-        holder.mCardView.setVisibility(View.GONE);
+        holder.mCardView.setVisibility(isAnimation.get(position) ? View.VISIBLE : View.GONE);
 
         // Reveal each card once, staggered by its position.
         if (!isAnimation.get(position)) {
@@ -89,9 +89,12 @@ public class CompositionAdapter extends RecyclerView.Adapter<CompositionAdapter.
             // the delay does not schedule a second reveal.
             isAnimation.set(position, true);
 
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    // The timer's thread ends after this one reveal.
+                    timer.cancel();
                     // TimerTask runs on a background thread, so changes to the view must be sent
                     // back to the UI thread.
                     context.runOnUiThread(new Runnable() {

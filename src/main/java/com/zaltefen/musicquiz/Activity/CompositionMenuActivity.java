@@ -172,14 +172,16 @@ public class CompositionMenuActivity extends AppCompatActivity {
         recyclerView.setAdapter(mAdapter);
         txt_heder_name = (TextView) findViewById(R.id.txt_heder_name);
         txt_heder_name.setText("COMPOSITIONS");
-        // After 1.5 s, true flags are added after the existing ones. This doubles the flag list,
-        // and the flags already read by the adapter stay unchanged.
+        // After 1.5 s every row is marked as revealed, on the UI thread that the adapter reads the
+        // flags on, so rows bound later show at once.
         new Timer().schedule(new TimerTask() {
             @Override
             public void run() {
-                for (int i = 0; i < dataList.size(); i++) {
-                    dataListAnimation.add(true);
-                }
+                runOnUiThread(() -> {
+                    for (int i = 0; i < dataList.size(); i++) {
+                        dataListAnimation.set(i, true);
+                    }
+                });
 
             }
         }, 1500);

@@ -200,11 +200,11 @@ public class CompositionViewActivity extends AppCompatActivity implements SeekBa
                 str = "0" + (id + 1) + ".mp3";
             }
 
-            AssetFileDescriptor descriptor = getAssets().openFd(str);
-            mp.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
-            // setDataSource has taken what it needs from the descriptor by now, so closing it here
-            // does not stop playback.
-            descriptor.close();
+            // setDataSource has taken what it needs from the descriptor when it returns, so closing
+            // it then, or when setDataSource throws, does not stop playback.
+            try (AssetFileDescriptor descriptor = getAssets().openFd(str)) {
+                mp.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            }
 
             mp.prepare();
             mp.start();

@@ -606,9 +606,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
         } else if (elapsedMinutes > 0) {
 
 
-            long kl = TimeUnit.MILLISECONDS.toMinutes(timearlong) - elapsedMinutes;
-
-            time = TimeUnit.MINUTES.toMillis(kl);
+            time = timearlong - TimeUnit.MINUTES.toMillis(elapsedMinutes) - TimeUnit.SECONDS.toMillis(elapsedSeconds);
             MySecurePreferences.savePreferences(getApplicationContext(), "timear", time + "");
 
             return false;
@@ -704,6 +702,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    SecurePreferences.toastMsg(MainActivity.this, "Login failed, please try again");
                 }
 
             }

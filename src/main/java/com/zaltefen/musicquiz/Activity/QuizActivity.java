@@ -71,6 +71,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     private static final String TAG = QuizActivity.class.getSimpleName();
     private SimpleExoPlayer mExoPlayer;
     private static MediaSessionCompat mMediaSession;
+    private MediaSessionCompat mOwnSession;
     private PlaybackStateCompat.Builder mStateBuilder;
     private static final String REMAINING_SONGS_KEY = "remaining_songs";
     /**
@@ -110,7 +111,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
      * timeTaken is the total seconds taken on earlier questions. tookTime is that total plus this
      * question's time, and is passed on to the next screen.
      */
-    Integer tookTime, timeTaken;
+    Integer tookTime, timeTaken = 0;
     CircleProgressView quiz_progressbar;
     private SimpleExoPlayerView mPlayerView;
     TextView textView, txt_heder_level;
@@ -158,9 +159,9 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         my_score_correct = localXMLStorage.getIntegerDataFromSharedPreferences(this, "my_score_correct");
         Log.e("incorrect ", "" + my_score_incorrect);
         Log.e("incorrect m", "" + my_score);
-        // On the first question the intent has no extras. getExtras() then yields null, so the
-        // first getExtras() call throws and the remaining assignments in this block are skipped.
-        // continuousCorrect is read before those calls, so it is loaded even in that case.
+        // An intent without extras, such as the media notification's, makes the first
+        // getExtras() call throw, and the remaining assignments in this block are skipped; timeTaken
+        // then stays 0. continuousCorrect is read before those calls, so it is loaded even then.
         try {
             continuousCorrect = localXMLStorage.getIntegerDataFromSharedPreferences(this, "continuousCorrect");
             timeTaken = getIntent().getExtras().getInt("timeTaken");
@@ -292,7 +293,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void initializeMediaSession() {
-        mMediaSession = new MediaSessionCompat(this, TAG);
+        mMediaSession = mOwnSession = new MediaSessionCompat(this, TAG);
         mMediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS
                 | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
         // Setting a null media button receiver keeps media buttons from restarting the session
@@ -751,6 +752,10 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
                 correctAnswer = i;
             }
         }
+        // Buttons padded past the question's own samples are disabled too.
+        for (int i = mQuestionSampleIDs.size(); i < mButtons.length; i++) {
+            mButtons[i].setEnabled(false);
+        }
         Log.e("clicked ", "" + clicked);
         Log.e("correct ", "" + correctAnswer);
         checkforachievements(clicked,correctAnswer);
@@ -761,10 +766,11 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
             Timer t2 = new Timer();
             Timer t3 = new Timer();
             // Each timer fires on a background thread, so the UI change is posted to the main
-            // thread.
+            // thread; each timer ends its thread after its one task.
             t.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    t.cancel();
                     runOnUiThread(new Runnable() {
                         public void run() {
                             mButtons[correctAnswer].setBackgroundResource(R.drawable.correct_ans_bg_light);
@@ -775,6 +781,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
             t1.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    t1.cancel();
                     runOnUiThread(new Runnable() {
                         public void run() {
                             mButtons[correctAnswer].setBackgroundResource(R.drawable.correct_ans_bg);
@@ -785,6 +792,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
             t2.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    t2.cancel();
                     runOnUiThread(new Runnable() {
                         public void run() {
                             mButtons[correctAnswer].setBackgroundResource(R.drawable.correct_ans_bg_light);
@@ -795,6 +803,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
             t3.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    t3.cancel();
                     runOnUiThread(new Runnable() {
                         public void run() {
                             mButtons[correctAnswer].setBackgroundResource(R.drawable.correct_ans_bg);
@@ -817,6 +826,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         t11.schedule(new TimerTask() {
             @Override
             public void run() {
+                t11.cancel();
                 runOnUiThread(new Runnable() {
                     public void run() {
                         answer(R.drawable.correct_ans_bg_light, R.drawable.incorrect_ans_bg_light, false);
@@ -827,6 +837,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         t12.schedule(new TimerTask() {
             @Override
             public void run() {
+                t12.cancel();
                 runOnUiThread(new Runnable() {
                     public void run() {
                         answer(R.drawable.correct_ans_bg, R.drawable.incorrect_ans_bg, false);
@@ -837,6 +848,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         t13.schedule(new TimerTask() {
             @Override
             public void run() {
+                t13.cancel();
                 runOnUiThread(new Runnable() {
                     public void run() {
                         answer(R.drawable.correct_ans_bg_light, R.drawable.incorrect_ans_bg_light, false);
@@ -847,6 +859,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         t14.schedule(new TimerTask() {
             @Override
             public void run() {
+                t14.cancel();
                 runOnUiThread(new Runnable() {
                     public void run() {
                         answer(R.drawable.correct_ans_bg, R.drawable.incorrect_ans_bg, true);
@@ -967,6 +980,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
             } else if (askedQuestions == 4) {
                 localXMLStorage.saveDataToSharedPreferences(this, "current5", 1);
             }
+            mCurrentScore++;
             QuizUtils.setCurrentScore(this, mCurrentScore);
             if (mCurrentScore > mHighScore) {
                 mHighScore = mCurrentScore;
@@ -1001,12 +1015,17 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     protected void onDestroy() {
         super.onDestroy();
         releasePlayer();
-        // mMediaSession is static and shared with MediaReceiver. Deactivating it here stops the
-        // media buttons from reaching this destroyed instance.
-        mMediaSession.setActive(false);
+        // mMediaSession is static and shared with MediaReceiver, and by now may be the next
+        // question's session: only this instance's own session is deactivated and released.
+        mOwnSession.setActive(false);
+        mOwnSession.release();
     }
 
     private void releasePlayer() {
+        // No player was made when the answer sample could not be loaded.
+        if (mExoPlayer == null) {
+            return;
+        }
         mExoPlayer.stop();
         mExoPlayer.release();
         mExoPlayer = null;
@@ -1106,7 +1125,9 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         super.onPause();
         mMediaSession.setActive(false);
         // Playback stops whenever the screen leaves the foreground.
-        mExoPlayer.stop();
+        if (mExoPlayer != null) {
+            mExoPlayer.stop();
+        }
         ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(0);
     }
 

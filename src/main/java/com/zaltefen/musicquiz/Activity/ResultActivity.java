@@ -735,9 +735,8 @@ public class ResultActivity extends AppCompatActivity implements RewardedVideoAd
     }
 
     /**
-     * Returns whole days between the two dates, truncated toward zero by integer division. Two
-     * midnight-parsed dates one day apart differ by 86,400,000 ms, giving 1. A later start date
-     * gives a negative result.
+     * Returns whole days between the two dates, rounded. Two midnight-parsed dates one day apart
+     * differ by 86,400,000 ms, giving 1. A later start date gives a negative result.
      */
     public int printDifference(Date startDate, Date endDate){
 
@@ -747,9 +746,9 @@ public class ResultActivity extends AppCompatActivity implements RewardedVideoAd
         long hoursInMilli = minutesInMilli * 60;
         long daysInMilli = hoursInMilli * 24;
 
-        // The cast to int truncates, so a gap that is an hour short of a day, as across a
-        // daylight-saving change, counts as 0 days.
-        int elapsedDays = (int) (different / daysInMilli);
+        // Rounded, so a gap that is an hour short of a day, as across a daylight-saving change,
+        // still counts as 1 day.
+        int elapsedDays = (int) Math.round((double) different / daysInMilli);
 
         return elapsedDays;
     }
@@ -819,7 +818,8 @@ public class ResultActivity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     public void onRewardedVideoAdClosed() {
-
+        // A closed ad is used up, rewarded or not: the next one is loaded for a later tap.
+        loadRewardedVideoAd();
     }
 
     /**
@@ -909,13 +909,13 @@ public class ResultActivity extends AppCompatActivity implements RewardedVideoAd
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                loadLevel();
-
                 // This parses the stored note count the same way as in onCreate, and a value that
                 // does not parse as an int throws inside this Runnable.
                 String musicnote = String.valueOf(Integer.parseInt(MySecurePreferences.getStringPreference(getApplicationContext(), "musicnote")) + 1);
                 MySecurePreferences.savePreferences(getApplicationContext(), "musicnote", musicnote);
                 txt_music_note.setText("x" + MySecurePreferences.getStringPreference(getApplicationContext(), "musicnote"));
+                // The reward note is counted before loadLevel checks for no notes left.
+                loadLevel();
 
                 if (!SecurePreferences.getBooleanPreference(getApplicationContext(), "IS_SOUND"))
                     Constant.playsound(getApplicationContext(), "collectnote");
@@ -928,15 +928,17 @@ public class ResultActivity extends AppCompatActivity implements RewardedVideoAd
     }
 
     /**
-     * Retries every 15000 ms after each failure, and keeps doing so for as long as loads fail and
-     * this activity's callbacks still fire.
+     * Retries every 15000 ms after each failure, for as long as loads fail and this activity is
+     * not destroyed.
      */
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                loadRewardedVideoAd();
+                if (!isDestroyed()) {
+                    loadRewardedVideoAd();
+                }
             }
         }, 15000);
     }

@@ -1431,12 +1431,13 @@ public class SelectLevelActivity extends AppCompatActivity implements  RewardedV
 
     @Override
     public void onRewardedVideoAdClosed() {
-
+        // A closed ad is used up, rewarded or not: the next one is loaded for a later tap.
+        loadRewardedVideoAd();
     }
 
     /**
      * Grants the ad reward. It refreshes the tiles, advances "lastAdview" so this gate is passed,
-     * and then, after a delay, starts the level and adds one note.
+     * and then, after a delay, adds one note and starts the level.
      */
     @Override
     public void onRewarded(RewardItem rewardItem) {
@@ -1449,9 +1450,6 @@ public class SelectLevelActivity extends AppCompatActivity implements  RewardedV
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // loadLevel() calls finish(), but the rest of this runnable still runs and saves
-                // the extra note.
-                loadLevel();
                 // Expects "musicnote" to hold a decimal integer string. Integer.parseInt throws on
                 // null or on non-numeric text. For example, "4" becomes "5".
                 String s = String.valueOf(Integer.parseInt(MySecurePreferences
@@ -1461,6 +1459,8 @@ public class SelectLevelActivity extends AppCompatActivity implements  RewardedV
                         "musicnote", s);
                 txt_music_note.setText("x" + MySecurePreferences.getStringPreference(getApplicationContext(),
                         "musicnote"));
+                // The reward note is counted before loadLevel checks for no notes left.
+                loadLevel();
                 if (!SecurePreferences.getBooleanPreference(getApplicationContext(),
                         "IS_SOUND")) {
                     Constant.playsound(getApplicationContext(), "collectnote");
@@ -1475,14 +1475,17 @@ public class SelectLevelActivity extends AppCompatActivity implements  RewardedV
     }
 
     /**
-     * Retries loading the ad every 15 000 ms for as long as loading keeps failing.
+     * Retries loading the ad every 15 000 ms for as long as loading keeps failing and this screen
+     * is not destroyed.
      */
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                loadRewardedVideoAd();
+                if (!isDestroyed()) {
+                    loadRewardedVideoAd();
+                }
             }
         },15000);
     }

@@ -229,7 +229,8 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
 
                     @Override
                     public void onFinish() {
-
+                        // The last tick can stop short of the percentage
+                        mSeekBar.setProgress(percentage);
                     }
                 };
 

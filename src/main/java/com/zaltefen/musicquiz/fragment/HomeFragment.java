@@ -262,9 +262,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
                     //else no notification appear
                     else
                     {
-                        // Any other gap still appends today's date, so the count keeps growing
-                        // even without a consecutive day.
-                        localXMLStorage.saveDataToSharedPreferences(getActivity(),"DAY_COUNT", localXMLStorage.getStringDataFromSharedPreferences(getActivity(), "DAY_COUNT")
+                        // A following day is appended; after a gap of more than a day the count
+                        // starts again from today.
+                        localXMLStorage.saveDataToSharedPreferences(getActivity(),"DAY_COUNT", (printDifference(lastdate,today)==1 ? localXMLStorage.getStringDataFromSharedPreferences(getActivity(), "DAY_COUNT") : "")
                                 + date + "#");
                     }
                 }
@@ -326,8 +326,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
     }
 
     /**
-     * Whole days between the dates, truncated toward zero: 36 hours gives 1. A daylight-saving day
-     * of 23 hours between two midnights gives 0.
+     * Whole days between two midnights, rounded, so a daylight-saving day of 23 or 25 hours still
+     * gives 1.
      */
     public int printDifference(Date startDate, Date endDate) {
         long different = endDate.getTime() - startDate.getTime();
@@ -335,7 +335,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         long minutesInMilli = secondsInMilli * 60;
         long hoursInMilli = minutesInMilli * 60;
         long daysInMilli = hoursInMilli * 24;
-        long elapsedDays = different / daysInMilli;
+        long elapsedDays = Math.round((double) different / daysInMilli);
         return (int) elapsedDays;
     }
 

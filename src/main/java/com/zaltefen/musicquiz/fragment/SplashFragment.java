@@ -37,6 +37,7 @@ public class SplashFragment extends Fragment {
     ImageView img_logo_s;
     @BindView(R.id.txt_loding)
     TextView mTextViewLoading;
+    private CountDownTimer countDownTimer;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -52,6 +53,15 @@ public class SplashFragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Leaving during the countdown: its finish would replace this detached fragment.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     public void loadFragment(Fragment fragment, String tag) {
@@ -90,7 +100,7 @@ public class SplashFragment extends Fragment {
 
     private void revealAnimation2(){
         int cx = (img_logo_s.getLeft() + img_logo_s.getRight()) / 2;
-        int cy = (img_logo_s.getTop() + img_logo_s.getBottom()) / 2;
+        int cy = img_logo_s.getHeight() / 2;
         // Radius is 1.5 times the larger side so the circle, growing from the left edge, still
         // covers the far corners; 200 px gives 300 px.
         int initialRadius = Math.max(img_logo_s.getWidth(), img_logo_s.getHeight());
@@ -144,7 +154,7 @@ public class SplashFragment extends Fragment {
             public void onAnimationEnd(Animation animation) {
                 // 1200 ms countdown ticking about every 15 ms; i = remaining ms / 10, e.g. 600 ms
                 // left gives 60, so progress = max - 60.
-                CountDownTimer countDownTimer = new CountDownTimer(1200, 15) {
+                countDownTimer = new CountDownTimer(1200, 15) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         int i = (int) (millisUntilFinished / 10);

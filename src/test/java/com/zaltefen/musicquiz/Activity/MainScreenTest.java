@@ -94,7 +94,8 @@ public class MainScreenTest {
         awaySince(5 * 60_000);
         controller.resume();
         Host.run(16);
-        assertEquals("New note in\n00:53:59", text(R.id.txt_heder_time));
+        // 60 min less 1 s before and 5 min away (the stored times are whole seconds)
+        assertTrue(text(R.id.txt_heder_time), text(R.id.txt_heder_time).matches("New note in\n00:54:5[7-9]"));
         controller.pause();
         awaySince(2 * 3600_000);
         controller.resume();
@@ -211,6 +212,17 @@ public class MainScreenTest {
         assertEquals("mailto:" + main.getString(R.string.info_email), sent.getDataString());
         assertEquals("Feedback", sent.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Lovely pieces", sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void leavingTheAppStopsTheMusicAndComingBackPlaysItAgain() {
+        open();
+        ShadowMediaPlayer music = players.get(0);
+        assertTrue(music.isReallyPlaying());
+        controller.pause().stop();
+        assertEquals(ShadowMediaPlayer.State.END, music.getState());
+        controller.restart().resume();
+        assertTrue(players.get(players.size() - 1).isReallyPlaying());
     }
 
     @Test

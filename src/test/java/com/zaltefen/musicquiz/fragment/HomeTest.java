@@ -114,6 +114,6 @@ public class HomeTest {
                 visit(day(-4) + day(-3) + day(-2) + day(-1)));
 
         assertNull(visit(day(-5)));
-        assertEquals(day(-5) + day(0), days());
+        assertEquals(day(0), days()); // a gap starts the count again
     }
 }
