@@ -60,7 +60,7 @@ public class SignInCertificateTest {
         server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/server/QuizServer.java", "80", data.getPath())
                 .redirectErrorStream(true).redirectOutput(new File(data, "log")).start();
         for (int i = 0; i < 600; i++) {
-            try (Socket s = new Socket("quiz-api.example", 80)) {
+            try (Socket s = new Socket("quiz-api.example", 80); Socket t = new Socket("quiz-api.example", 443)) {
                 return;
             } catch (IOException e) {
                 Thread.sleep(100);

@@ -662,7 +662,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
     private void callApi(String name, String email, String image_path) {
         AsyncHttpClient client = new AsyncHttpClient();
         client.setTimeout(60000);
-        client.get("http://quiz-api.example/musicquiz/login.php?email=" + Uri.encode(email) + "&username=" + Uri.encode(name) + "&n_image=" + Uri.encode(image_path) + "&type=G", new AsyncHttpResponseHandler() {
+        client.get("https://quiz-api.example/musicquiz/login.php?email=" + Uri.encode(email) + "&username=" + Uri.encode(name) + "&n_image=" + Uri.encode(image_path) + "&type=G", new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
