@@ -70,7 +70,7 @@ public class LevelPlayTest {
         notes("10"); // as MainActivity stores it on first start
     }
 
-    // ---- jobs
+    // ---- screens
 
     @Test
     public void selectLevel() {

@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 
-/** Issue 11: more notes (video, shares, e-mail) and buying notes, from the app's start. */
+/** More notes (video, shares, e-mail) and buying notes, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreNotesTest {
 

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 5 and 15: sign in with Google through login.php, and the certificate, on the quiz server stand-in. */
+/** Sign in with Google through login.php, and the certificate, on the quiz server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignInCertificateTest {
@@ -56,7 +56,7 @@ public class SignInCertificateTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        File data = Files.createTempDirectory(Paths.get("target"), "quizserver-j10-").toFile();
+        File data = Files.createTempDirectory(Paths.get("target"), "quizserver-").toFile();
         server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/server/QuizServer.java", "80", data.getPath())
                 .redirectErrorStream(true).redirectOutput(new File(data, "log")).start();
         for (int i = 0; i < 600; i++) {
