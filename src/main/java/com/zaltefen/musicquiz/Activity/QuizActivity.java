@@ -102,10 +102,10 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     ArrayList<Integer> newlist;
     CountDownTimer countDownTimer;
     /**
-     * j is the progress value shown on the next timer tick. It starts at 1 and goes up once per
+     * progressValue is the progress value shown on the next timer tick. It starts at 1 and goes up once per
      * second.
      */
-    int j = 1, lastOne;
+    int progressValue = 1, lastOne;
     Integer askedQuestions = 0;
     /**
      * timeTaken is the total seconds taken on earlier questions. tookTime is that total plus this
@@ -181,9 +181,9 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         countDownTimer = new CountDownTimer(15000, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                quiz_progressbar.setValue(j);
+                quiz_progressbar.setValue(progressValue);
                 textView.setText("" + millisUntilFinished / 1000);
-                j++;
+                progressValue++;
             }
 
             public void onFinish() {
@@ -253,13 +253,13 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         Uri answerUri = Uri.parse(correctSample.getUri());
         initializePlayer(answerUri);
 
-        Animation scaleFirst = (Animation) AnimationUtils.loadAnimation(QuizActivity.this, R.anim.scale_quiz_first);
+        Animation scaleFirst = AnimationUtils.loadAnimation(QuizActivity.this, R.anim.scale_quiz_first);
         textView.startAnimation(scaleFirst);
-        Animation scaleSecond = (Animation) AnimationUtils.loadAnimation(QuizActivity.this, R.anim.scale_quiz_second);
+        Animation scaleSecond = AnimationUtils.loadAnimation(QuizActivity.this, R.anim.scale_quiz_second);
         image_music.startAnimation(scaleSecond);
-        Animation scaleThird = (Animation) AnimationUtils.loadAnimation(QuizActivity.this, R.anim.scale_quiz_third);
+        Animation scaleThird = AnimationUtils.loadAnimation(QuizActivity.this, R.anim.scale_quiz_third);
         cardQuestion.startAnimation(scaleThird);
-        Animation scaleFour = (Animation) AnimationUtils.loadAnimation(QuizActivity.this, R.anim.scale_quiz_four);
+        Animation scaleFour = AnimationUtils.loadAnimation(QuizActivity.this, R.anim.scale_quiz_four);
         buttonA.startAnimation(scaleFour);
         buttonB.startAnimation(scaleFour);
         buttonC.startAnimation(scaleFour);
@@ -481,7 +481,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         // sampleIDs can have at most as many entries as mButtonIDs (four). A longer list would run
         // past the end of the ID array.
         for (int i = 0; i < sampleIDs.size(); i++) {
-            CustomTextview button = (CustomTextview) findViewById(mButtonIDs[i]);
+            CustomTextview button = findViewById(mButtonIDs[i]);
             Sample sample = Sample.getSampleByID(this, sampleIDs.get(i));
             buttons[i] = button;
             button.setOnClickListener(this);
@@ -744,7 +744,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
      * choice and starts the flash animations. After a wrong answer, the correct button also blinks
      * between 1.2 s and 2.1 s.
      */
-    private void showCorrectAnswer(int selectedId) {
+    private void showCorrectAnswer(int selectedIndex) {
         for (int i = 0; i < mQuestionSampleIDs.size(); i++) {
             int sampleID = mQuestionSampleIDs.get(i);
             mButtons[i].setEnabled(false);
@@ -870,14 +870,14 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Green backgrounds are used when the tap was correct and red ones otherwise. When bool is
+     * Green backgrounds are used when the tap was correct and red ones otherwise. When isLastFlash is
      * true on a correct tap, the static right-answer count goes up by one and the praise banner is
      * shown.
      */
-    public void answer(int correct_ans_bg, int incorrect_ans_bg, boolean bool) {
+    public void answer(int correct_ans_bg, int incorrect_ans_bg, boolean isLastFlash) {
         if (clicked == correctAnswer) {
             mButtons[clicked].setBackgroundResource(correct_ans_bg);
-            if (bool) {
+            if (isLastFlash) {
                 rightAnswerCount++;
                 answerAnimation();
             }
@@ -911,32 +911,32 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         animationText.setAnimationListener(new Animation.AnimationListener() {
 
             @Override
-            public void onAnimationStart(Animation arg0) {
+            public void onAnimationStart(Animation animation) {
             }
 
             @Override
-            public void onAnimationRepeat(Animation arg0) {
+            public void onAnimationRepeat(Animation animation) {
             }
 
             @Override
-            public void onAnimationEnd(Animation arg0) {
+            public void onAnimationEnd(Animation animation) {
                 // The image fade starts only after the text zoom ends. The whole banner is hidden
                 // as soon as the fade begins.
                 final Animation animationImg = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.alpha_good);
                 image_answer.startAnimation(animationImg);
                 animationImg.setAnimationListener(new Animation.AnimationListener() {
                     @Override
-                    public void onAnimationStart(Animation arg0) {
+                    public void onAnimationStart(Animation animation) {
                         image_answer.setVisibility(View.GONE);
                         mLinearLayoutAnswer.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public void onAnimationRepeat(Animation arg0) {
+                    public void onAnimationRepeat(Animation animation) {
                     }
 
                     @Override
-                    public void onAnimationEnd(Animation arg0) {
+                    public void onAnimationEnd(Animation animation) {
 
                     }
                 });
@@ -1141,13 +1141,13 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
 
-        if (Build.VERSION.SDK_INT >= 26) {// Create channel
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {// Create channel
             String channelId = "channel-01";
             String channelName = "Channel Name";
             int importance = NotificationManager.IMPORTANCE_HIGH;
             NotificationChannel mChannel =
                     new NotificationChannel(channelId, channelName, importance);
-            mNotificationManager.createNotificationChannel((mChannel));
+            mNotificationManager.createNotificationChannel(mChannel);
         }
 
 
@@ -1181,7 +1181,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
                         .setMediaSession(mMediaSession.getSessionToken())
                         .setShowActionsInCompactView(0, 1));
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.setChannelId("channel-01");
         }
         mNotificationManager.notify(0, builder.build());

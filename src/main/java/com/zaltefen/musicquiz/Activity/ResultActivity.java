@@ -932,7 +932,7 @@ public class ResultActivity extends AppCompatActivity implements RewardedVideoAd
      * not destroyed.
      */
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -970,7 +970,6 @@ public class ResultActivity extends AppCompatActivity implements RewardedVideoAd
      * id, because a notification without a matching channel is not shown on those versions.
      */
     private void showNotification(String bigText) {
-        System.currentTimeMillis();
         Intent notificationIntent = new Intent(this, MainActivity.class);
         // FLAG_ONE_SHOT makes the PendingIntent usable only once.
         PendingIntent resultIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT);

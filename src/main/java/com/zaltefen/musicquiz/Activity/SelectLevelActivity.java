@@ -219,49 +219,49 @@ public class SelectLevelActivity extends AppCompatActivity implements  RewardedV
         btn_certificate.setOnClickListener(this);
         // Reads the highest cleared level. Values from 1 to 20 map to progress; any other value,
         // including a missing key, gives 0%.
-        int levelscore=localXMLStorage.getIntegerDataFromSharedPreferences(getApplicationContext(),"LAST_CLEAR");
+        int lastClearedLevel=localXMLStorage.getIntegerDataFromSharedPreferences(getApplicationContext(),"LAST_CLEAR");
 
-        // Progress is levelscore × 5. For example, LAST_CLEAR 7 gives 35%, and 20 gives 100%.
+        // Progress is lastClearedLevel × 5. For example, LAST_CLEAR 7 gives 35%, and 20 gives 100%.
         // Values outside 1 to 20 fall through to 0.
-        if (levelscore==1){
+        if (lastClearedLevel==1){
             progress=5;
-        }else if(levelscore==2){
+        }else if(lastClearedLevel==2){
             progress=10;
-        }else if(levelscore==3){
+        }else if(lastClearedLevel==3){
             progress=15;
-        }else if(levelscore==4){
+        }else if(lastClearedLevel==4){
             progress=20;
-        }else if(levelscore==5){
+        }else if(lastClearedLevel==5){
             progress=25;
-        }else if(levelscore==6){
+        }else if(lastClearedLevel==6){
             progress=30;
-        }else if(levelscore==7){
+        }else if(lastClearedLevel==7){
             progress=35;
-        }else if(levelscore==8){
+        }else if(lastClearedLevel==8){
             progress=40;
-        }else if(levelscore==9){
+        }else if(lastClearedLevel==9){
             progress=45;
-        }else if(levelscore==10){
+        }else if(lastClearedLevel==10){
             progress=50;
-        }else if(levelscore==11){
+        }else if(lastClearedLevel==11){
             progress=55;
-        }else if(levelscore==12){
+        }else if(lastClearedLevel==12){
             progress=60;
-        }else if(levelscore==13){
+        }else if(lastClearedLevel==13){
             progress=65;
-        }else if(levelscore==14){
+        }else if(lastClearedLevel==14){
             progress=70;
-        }else if(levelscore==15){
+        }else if(lastClearedLevel==15){
             progress=75;
-        }else if(levelscore==16){
+        }else if(lastClearedLevel==16){
             progress=80;
-        }else if(levelscore==17){
+        }else if(lastClearedLevel==17){
             progress=85;
-        }else if(levelscore==18){
+        }else if(lastClearedLevel==18){
             progress=90;
-        }else if(levelscore==19){
+        }else if(lastClearedLevel==19){
             progress=95;
-        }else if(levelscore==20){
+        }else if(lastClearedLevel==20){
             progress=100;
         }else {
             progress=0;
@@ -1452,11 +1452,11 @@ public class SelectLevelActivity extends AppCompatActivity implements  RewardedV
             public void run() {
                 // Expects "musicnote" to hold a decimal integer string. Integer.parseInt throws on
                 // null or on non-numeric text. For example, "4" becomes "5".
-                String s = String.valueOf(Integer.parseInt(MySecurePreferences
+                String newNoteCount = String.valueOf(Integer.parseInt(MySecurePreferences
                         .getStringPreference(getApplicationContext(),
                                 "musicnote")) + 1);
                 MySecurePreferences.savePreferences(getApplicationContext(),
-                        "musicnote", s);
+                        "musicnote", newNoteCount);
                 txt_music_note.setText("x" + MySecurePreferences.getStringPreference(getApplicationContext(),
                         "musicnote"));
                 // The reward note is counted before loadLevel checks for no notes left.
@@ -1479,7 +1479,7 @@ public class SelectLevelActivity extends AppCompatActivity implements  RewardedV
      * is not destroyed.
      */
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -110,8 +110,6 @@ public class SelectLevelActivity_ViewBinding implements Unbinder {
     target.level_20 = Utils.findRequiredViewAsType(source, R.id.level_20, "field 'level_20'", LinearLayout.class);
     target.txt_level_20 = Utils.findRequiredViewAsType(source, R.id.txt_level_20, "field 'txt_level_20'", TextView.class);
     target.img_tv20 = Utils.findRequiredViewAsType(source, R.id.img_tv20, "field 'img_tv20'", ImageView.class);
-    // The field is named easyProgress, but the layout id is progressBarEasy. Renaming either one
-    // means changing this line to match.
     target.easyProgress = Utils.findRequiredViewAsType(source, R.id.progressBarEasy, "field 'easyProgress'", ProgressBar.class);
     target.txt_certificate = Utils.findRequiredViewAsType(source, R.id.txt_certificate, "field 'txt_certificate'", TextView.class);
     target.txt_level_heder = Utils.findRequiredViewAsType(source, R.id.txt_level_heder, "field 'txt_level_heder'", TextView.class);
