@@ -37,14 +37,14 @@ public class CompositionAdapter extends RecyclerView.Adapter<CompositionAdapter.
      */
     private static AppCompatActivity context;
     private Snackbar snack;
-    private View viewById;
+    private View recyclerView;
     private String pos;
     private ArrayList<Boolean> isAnimation;
     public Context mContext;
 
-    public CompositionAdapter(AppCompatActivity context, ArrayList<String> sampleList, View viewById, ArrayList<Boolean> isAnimation) {
+    public CompositionAdapter(AppCompatActivity context, ArrayList<String> sampleList, View recyclerView, ArrayList<Boolean> isAnimation) {
         this.sampleList = sampleList;
-        this.viewById = viewById;
+        this.recyclerView = recyclerView;
         CompositionAdapter.context = context;
         this.isAnimation = isAnimation;
     }
@@ -132,9 +132,9 @@ public class CompositionAdapter extends RecyclerView.Adapter<CompositionAdapter.
 
         public DataObjectHolder(View itemView) {
             super(itemView);
-            sName = (TextView) itemView.findViewById(R.id.songName);
-            linear = (LinearLayout) itemView.findViewById(R.id.linear);
-            mCardView = (CardView) itemView.findViewById(R.id.card_view);
+            sName = itemView.findViewById(R.id.songName);
+            linear = itemView.findViewById(R.id.linear);
+            mCardView = itemView.findViewById(R.id.card_view);
         }
     }
 }

@@ -47,7 +47,7 @@ public class CompositionMenuActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         dataListAnimation = new ArrayList<>();
         localXMLStorage = new LocalXMLStorage();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The stored music-note count is shown with an "x" in front, for example "x12".
         txt_music_note.setText("x" + MySecurePreferences.getStringPreference(getApplicationContext(), "musicnote"));
         // Each cleared level unlocks five more compositions.
@@ -56,103 +56,103 @@ public class CompositionMenuActivity extends AppCompatActivity {
             // after (20 once the last level is cleared). Any other value shows five entries.
             if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") >= 19) {
                 for (int i = 0; i < 100; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 18) {
                 for (int i = 0; i < 95; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 17) {
                 for (int i = 0; i < 90; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 16) {
                 for (int i = 0; i < 85; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 15) {
                 for (int i = 0; i < 80; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 14) {
                 for (int i = 0; i < 75; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 13) {
                 for (int i = 0; i < 70; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 12) {
                 for (int i = 0; i < 65; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 11) {
                 for (int i = 0; i < 60; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 10) {
                 for (int i = 0; i < 55; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 9) {
                 for (int i = 0; i < 50; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 8) {
                 for (int i = 0; i < 45; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 7) {
                 for (int i = 0; i < 40; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 6) {
                 for (int i = 0; i < 35; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 5) {
                 for (int i = 0; i < 30; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 4) {
                 for (int i = 0; i < 25; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 3) {
                 for (int i = 0; i < 20; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 2) {
                 for (int i = 0; i < 15; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else if (localXMLStorage.getIntegerDataFromSharedPreferences(this, "LAST_CLEAR") == 1) {
                 for (int i = 0; i < 10; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             } else {
                 for (int i = 0; i < 5; i++) {
-                    dataList.add(Sample.getSampleByID(this, i).getComposer().toString() + " " +
-                            Sample.getSampleByID(this, i).getTitle().toString());
+                    dataList.add(Sample.getSampleByID(this, i).getComposer() + " " +
+                            Sample.getSampleByID(this, i).getTitle());
                 }
             }
         } catch (Exception e) {
@@ -170,7 +170,7 @@ public class CompositionMenuActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(mAdapter);
-        txt_heder_name = (TextView) findViewById(R.id.txt_heder_name);
+        txt_heder_name = findViewById(R.id.txt_heder_name);
         txt_heder_name.setText("COMPOSITIONS");
         // After 1.5 s every row is marked as revealed, on the UI thread that the adapter reads the
         // flags on, so rows bound later show at once.

@@ -121,7 +121,7 @@ public class CompositionViewActivity extends AppCompatActivity implements SeekBa
         String year = "Year" + "\n" + Sample.getSampleByID(CompositionViewActivity.this, id).getmYear();
         song_year.setText(year);
 
-        String kind = "Kind" + "\n" + Sample.getSampleByID(CompositionViewActivity.this, id).getmSome();
+        String kind = "Kind" + "\n" + Sample.getSampleByID(CompositionViewActivity.this, id).getmKind();
         song_kind.setText(kind);
 
         txt_author_info.setText(Sample.getSampleByID(CompositionViewActivity.this, id).getA_info());
@@ -190,19 +190,19 @@ public class CompositionViewActivity extends AppCompatActivity implements SeekBa
     public void playSong(int id) {
         try {
             // Asset files are numbered from 1 with at least two digits, e.g. "01.mp3"
-            String str;
+            String fileName;
             // Index 0 maps to "01.mp3" and index 8 to "09.mp3"; from index 9 the name needs no
             // padding, giving "10.mp3".
             if (id > 8) {
-                str = (id + 1)+".mp3";
+                fileName = (id + 1)+".mp3";
             }
             else {
-                str = "0" + (id + 1) + ".mp3";
+                fileName = "0" + (id + 1) + ".mp3";
             }
 
             // setDataSource has taken what it needs from the descriptor when it returns, so closing
             // it then, or when setDataSource throws, does not stop playback.
-            try (AssetFileDescriptor descriptor = getAssets().openFd(str)) {
+            try (AssetFileDescriptor descriptor = getAssets().openFd(fileName)) {
                 mp.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
             }
 
@@ -248,8 +248,7 @@ public class CompositionViewActivity extends AppCompatActivity implements SeekBa
             txt_end_time.setText("" + utils.milliSecondsToTimer(totalDuration));
             txt_start_time.setText("" + utils.milliSecondsToTimer(currentDuration));
 
-            // Cast to int because setProgress takes an int.
-            int progress = (int) utils.getProgressPercentage(currentDuration, totalDuration);
+            int progress = utils.getProgressPercentage(currentDuration, totalDuration);
             songProgressBar.setProgress(progress);
 
             mHandler.postDelayed(this, 100);
@@ -310,7 +309,7 @@ public class CompositionViewActivity extends AppCompatActivity implements SeekBa
                 String year = "Year" + "\n" + Sample.getSampleByID(CompositionViewActivity.this, id).getmYear();
                 song_year.setText(year);
 
-                String kind = "Kind" + "\n" + Sample.getSampleByID(CompositionViewActivity.this, id).getmSome();
+                String kind = "Kind" + "\n" + Sample.getSampleByID(CompositionViewActivity.this, id).getmKind();
                 song_kind.setText(kind);
 
                 txt_author_info.setText(Sample.getSampleByID(CompositionViewActivity.this, id).getA_info());
@@ -346,7 +345,7 @@ public class CompositionViewActivity extends AppCompatActivity implements SeekBa
                 String year = "Year" + "\n" + Sample.getSampleByID(CompositionViewActivity.this, id).getmYear();
                 song_year.setText(year);
 
-                String kind = "Kind" + "\n" + Sample.getSampleByID(CompositionViewActivity.this, id).getmSome();
+                String kind = "Kind" + "\n" + Sample.getSampleByID(CompositionViewActivity.this, id).getmKind();
                 song_kind.setText(kind);
 
                 txt_author_info.setText(Sample.getSampleByID(CompositionViewActivity.this, id).getA_info());

@@ -63,15 +63,15 @@ public class MyAchievementActivity extends AppCompatActivity implements View.OnC
 
         localXMLStorage = new LocalXMLStorage();
 
-        bronzeOne = (ImageView) findViewById(R.id.achievement_one_bronze);
-        silverOne = (ImageView) findViewById(R.id.achievement_one_silver);
-        goldOne = (ImageView) findViewById(R.id.achievement_one_gold);
-        bronzeTwo = (ImageView) findViewById(R.id.achievement_two_bronze);
-        silverTwo = (ImageView) findViewById(R.id.achievement_two_silver);
-        goldTwo = (ImageView) findViewById(R.id.achievement_two_gold);
-        bronzeThree = (ImageView) findViewById(R.id.achievement_three_bronze);
-        silverThree = (ImageView) findViewById(R.id.achievement_three_silver);
-        goldThree = (ImageView) findViewById(R.id.achievement_three_gold);
+        bronzeOne = findViewById(R.id.achievement_one_bronze);
+        silverOne = findViewById(R.id.achievement_one_silver);
+        goldOne = findViewById(R.id.achievement_one_gold);
+        bronzeTwo = findViewById(R.id.achievement_two_bronze);
+        silverTwo = findViewById(R.id.achievement_two_silver);
+        goldTwo = findViewById(R.id.achievement_two_gold);
+        bronzeThree = findViewById(R.id.achievement_three_bronze);
+        silverThree = findViewById(R.id.achievement_three_silver);
+        goldThree = findViewById(R.id.achievement_three_gold);
 
         // all medals locked
         bronzeOne.setImageAlpha(100);

@@ -24,7 +24,7 @@ public class Sample {
     private String mComposer;
     private String mTitle;
     private String mYear;
-    private String mSome;
+    private String mKind;
     private String mA_info;
     private String mS_info;
     private String mImage;
@@ -35,7 +35,7 @@ public class Sample {
         mComposer = json.getString("composer");
         mTitle = json.getString("title");
         mYear = json.getString("year");
-        mSome = json.getString("kind");
+        mKind = json.getString("kind");
         mA_info = json.getString("composer_info");
         mS_info = json.getString("piece_info");
         mImage = json.getString("image");
@@ -89,8 +89,8 @@ public class Sample {
         return mYear;
     }
 
-    public String getmSome() {
-        return mSome;
+    public String getmKind() {
+        return mKind;
     }
 
     public String getA_info() {
