@@ -211,7 +211,7 @@ public class CertificateActivity extends AppCompatActivity {
     @OnClick(R.id.btn_generate)
     public void generateCertificate() {
         if (!editName.getText().toString().isEmpty() && !editMiddle.getText().toString().isEmpty() && !editsirname.getText().toString().isEmpty()) {
-            txt_name.setText(editName.getText().toString().trim() + " " + editMiddle.getText().toString().toString().trim() + " " + editsirname.getText().toString().trim());
+            txt_name.setText(editName.getText().toString().trim() + " " + editMiddle.getText().toString().trim() + " " + editsirname.getText().toString().trim());
             txt_certificate_id.setText("C000" + SecurePreferences.getStringPreference(CertificateActivity.this, "user_id"));
             lin_generate_area.setVisibility(View.GONE);
             rel_certificate.setVisibility(View.VISIBLE);
@@ -304,16 +304,16 @@ public class CertificateActivity extends AppCompatActivity {
 
     private void postFB(Bitmap bitmap) {
 
-        Intent whatsappIntent = new Intent(android.content.Intent.ACTION_SEND);
-        whatsappIntent.putExtra(Intent.EXTRA_STREAM, getImageUri(this, bitmap));
-        whatsappIntent.setType("image/jpeg");
-        whatsappIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Novelty");
-        whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT, SHARE_TEXT);
+        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, getImageUri(this, bitmap));
+        shareIntent.setType("image/jpeg");
+        shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Novelty");
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, SHARE_TEXT);
 
         if (checkAppInstall("com.facebook.katana")) {
 
-            whatsappIntent.setPackage("com.facebook.katana");
-            startActivity(whatsappIntent);
+            shareIntent.setPackage("com.facebook.katana");
+            startActivity(shareIntent);
         } else {
 
             Toast.makeText(getApplicationContext(), "Installed application first", Toast.LENGTH_LONG).show();
@@ -342,11 +342,11 @@ public class CertificateActivity extends AppCompatActivity {
         }
     }
 
-    private boolean checkAppInstall(String uri) {
+    private boolean checkAppInstall(String packageName) {
         PackageManager pm = getPackageManager();
         boolean app_installed;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -511,14 +511,14 @@ public class CertificateActivity extends AppCompatActivity {
     public class FileDownloader {
         private static final int MEGABYTE = 1024 * 1024;
 
-        public void downloadFile(String fileUrl, File directory) {
+        public void downloadFile(String fileUrl, File outputFile) {
             try {
 
                 URL url = new URL(fileUrl);
                 HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.connect();
                 InputStream inputStream = urlConnection.getInputStream();
-                FileOutputStream fileOutputStream = new FileOutputStream(directory);
+                FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
                 urlConnection.getContentLength();
                 byte[] buffer = new byte[MEGABYTE];
                 int bufferLength = 0;
@@ -531,13 +531,13 @@ public class CertificateActivity extends AppCompatActivity {
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
-                directory.delete();
+                outputFile.delete();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
-                directory.delete();
+                outputFile.delete();
             } catch (IOException e) {
                 e.printStackTrace();
-                directory.delete();
+                outputFile.delete();
             }
         }
     }
@@ -561,13 +561,13 @@ public class CertificateActivity extends AppCompatActivity {
                 folder.mkdir();
                 //create the folder
             }
-            File pdfDir = new File(folder, fileName);
+            File pdfFile = new File(folder, fileName);
             try {
-                pdfDir.createNewFile();
+                pdfFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            new FileDownloader().downloadFile(fileUrl, pdfDir);
+            new FileDownloader().downloadFile(fileUrl, pdfFile);
             return null;
         }
 
@@ -590,9 +590,9 @@ public class CertificateActivity extends AppCompatActivity {
     private void viewPDF(String destination) {
         // A file:// address may not leave the app from Android 7 on: the viewer reads it through
         // the app's FileProvider (res/xml/file_paths.xml).
-        Uri pdfPath = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(destination));
+        Uri pdfUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(destination));
         Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
-        pdfIntent.setDataAndType(pdfPath, "application/pdf");
+        pdfIntent.setDataAndType(pdfUri, "application/pdf");
         pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try

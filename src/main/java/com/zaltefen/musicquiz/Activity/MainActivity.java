@@ -158,12 +158,12 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
             btn_collect.clearAnimation();
             btn_collect.setVisibility(View.GONE);
             txt_heder_time.setVisibility(View.VISIBLE);
-            String m = MySecurePreferences.getStringPreference(getApplicationContext(), "musicnote");
-            int q = Integer.parseInt(m) + 1;
-            MySecurePreferences.savePreferences(getApplicationContext(), "musicnote", String.valueOf(q));
+            String noteCount = MySecurePreferences.getStringPreference(getApplicationContext(), "musicnote");
+            int newNoteCount = Integer.parseInt(noteCount) + 1;
+            MySecurePreferences.savePreferences(getApplicationContext(), "musicnote", String.valueOf(newNoteCount));
 
-            String z = MySecurePreferences.getStringPreference(getApplicationContext(), "musicnote");
-            txt_music_note.setText("x" + z);
+            String savedNoteCount = MySecurePreferences.getStringPreference(getApplicationContext(), "musicnote");
+            txt_music_note.setText("x" + savedNoteCount);
 
             startTimear(3600000); //60 min
         });
@@ -181,8 +181,8 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
     }
 
 
-    private void startTimear(int time1) {
-        countDownTimer = new CountDownTimer(time1, 1000) {
+    private void startTimear(int durationMillis) {
+        countDownTimer = new CountDownTimer(durationMillis, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 String hms = String.format(Locale.getDefault(), "New note in\n%02d:%02d:%02d",
@@ -285,8 +285,8 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
 
             }
         }
-        String n = MySecurePreferences.getStringPreference(getApplicationContext(), "musicnote");
-        if (n.equalsIgnoreCase("")) {
+        String noteCount = MySecurePreferences.getStringPreference(getApplicationContext(), "musicnote");
+        if (noteCount.equalsIgnoreCase("")) {
             MySecurePreferences.savePreferences(getApplicationContext(), "musicnote", "10");
             txt_music_note.setText("x10");
 
@@ -612,8 +612,8 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
             return false;
 
         } else {
-            long minute1 = TimeUnit.MILLISECONDS.toSeconds(timearlong) - elapsedSeconds;
-            time = TimeUnit.SECONDS.toMillis(minute1);
+            long remainingSeconds = TimeUnit.MILLISECONDS.toSeconds(timearlong) - elapsedSeconds;
+            time = TimeUnit.SECONDS.toMillis(remainingSeconds);
             MySecurePreferences.savePreferences(getApplicationContext(), "timear", time + "");
 
             return false;
@@ -676,16 +676,16 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
 
                 String response = new String(responseBody);
                 try {
-                    JSONObject ro = new JSONObject(response);
-                    if (ro.optBoolean("status")) {
+                    JSONObject responseJson = new JSONObject(response);
+                    if (responseJson.optBoolean("status")) {
                         SecurePreferences.toastMsg(MainActivity.this, "Login Success...");
-                        SecurePreferences.savePreferences(MainActivity.this, "user_id", ro.optString("n_id"));
-                        SecurePreferences.savePreferences(MainActivity.this, "email", ro.optString("n_email"));
-                        SecurePreferences.savePreferences(MainActivity.this, "name", ro.optString("username"));
-                        SecurePreferences.savePreferences(MainActivity.this, "pdf_path", ro.optString("n_pdf"));
-                        SecurePreferences.savePreferences(MainActivity.this, "image_path", ro.optString("n_profile"));
+                        SecurePreferences.savePreferences(MainActivity.this, "user_id", responseJson.optString("n_id"));
+                        SecurePreferences.savePreferences(MainActivity.this, "email", responseJson.optString("n_email"));
+                        SecurePreferences.savePreferences(MainActivity.this, "name", responseJson.optString("username"));
+                        SecurePreferences.savePreferences(MainActivity.this, "pdf_path", responseJson.optString("n_pdf"));
+                        SecurePreferences.savePreferences(MainActivity.this, "image_path", responseJson.optString("n_profile"));
                         SecurePreferences.savePreferences(MainActivity.this, "IS_LOGIN", true);
-                        if (ro.optString("adremove").equalsIgnoreCase("0")) {
+                        if (responseJson.optString("adremove").equalsIgnoreCase("0")) {
                             SecurePreferences.savePreferences(getApplicationContext(), "remove_ads", false);
 
 
@@ -697,7 +697,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.O
                         Intent i = new Intent(getApplicationContext(), MainActivity.class);
                         startActivity(i);
                     } else {
-                        SecurePreferences.toastMsg(MainActivity.this, ro.optString("message"));
+                        SecurePreferences.toastMsg(MainActivity.this, responseJson.optString("message"));
                     }
 
                 } catch (Exception e) {

@@ -35,7 +35,6 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.list_drawer = Utils.findRequiredViewAsType(source, R.id.list_drawer, "field 'list_drawer'", RecyclerView.class);
-    // The field name differs from the layout id here, so renaming either side needs care.
     target.drawer = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
     target.img_toggle = Utils.findRequiredViewAsType(source, R.id.img_toggle, "field 'img_toggle'", ImageView.class);
     target.txt_heder_time = Utils.findRequiredViewAsType(source, R.id.txt_heder_time, "field 'txt_heder_time'", TextView.class);

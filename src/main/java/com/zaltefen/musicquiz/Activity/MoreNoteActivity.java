@@ -191,7 +191,7 @@ public class MoreNoteActivity extends AppCompatActivity implements RewardedVideo
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 
@@ -346,15 +346,15 @@ public class MoreNoteActivity extends AppCompatActivity implements RewardedVideo
         if (v==share_fb){
             PackageManager pm = getPackageManager();
             try {
-           Intent waIntent = new Intent(Intent.ACTION_SEND);
-            waIntent.setType("text/plain");
+           Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
             String text = "https://play.google.com/store/apps/details?id="+getPackageName();
             // Throws NameNotFoundException if Facebook is absent, which skips the reward and shows
             // a toast instead.
             pm.getPackageInfo("com.facebook.katana", PackageManager.GET_META_DATA);
-             waIntent.setPackage("com.facebook.katana");
-             waIntent.putExtra(Intent.EXTRA_TEXT, text);
-             startActivity(Intent.createChooser(waIntent, "Share with"));
+             shareIntent.setPackage("com.facebook.katana");
+             shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+             startActivity(Intent.createChooser(shareIntent, "Share with"));
                 String note=MySecurePreferences.getStringPreference(getApplicationContext(),"musicnote");
                 // Adds 5 notes as soon as the chooser opens, whether or not the share actually
                 // goes through.
@@ -382,14 +382,14 @@ public class MoreNoteActivity extends AppCompatActivity implements RewardedVideo
         if (v==share_link){
             PackageManager pm = getPackageManager();
             try {
-           Intent waIntent = new Intent(Intent.ACTION_SEND);
-           waIntent.setType("text/plain");
+           Intent shareIntent = new Intent(Intent.ACTION_SEND);
+           shareIntent.setType("text/plain");
             String text = "https://play.google.com/store/apps/details?id="+getPackageName();
             // Throws NameNotFoundException if LinkedIn is not installed, so no reward is given.
             pm.getPackageInfo("com.linkedin.android", PackageManager.GET_META_DATA);
-            waIntent.setPackage("com.linkedin.android");
-            waIntent.putExtra(Intent.EXTRA_TEXT, text);
-            startActivity(Intent.createChooser(waIntent, "Share with"));
+            shareIntent.setPackage("com.linkedin.android");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text);
+            startActivity(Intent.createChooser(shareIntent, "Share with"));
                 String note=MySecurePreferences.getStringPreference(getApplicationContext(),"musicnote");
                 int newNote=Integer.parseInt(note)+5;
                 String note_count=String.valueOf(newNote);
@@ -480,7 +480,7 @@ public class MoreNoteActivity extends AppCompatActivity implements RewardedVideo
 
 
     @OnClick(R.id.btn_more_notes)
-    public void onRemoveAdsClick() {
+    public void onMoreNotesClick() {
         // Buying notes needs a login; otherwise only a toast is shown.
         if (SecurePreferences.getBooleanPreference(this, "IS_LOGIN")){
             Intent intent=new Intent(this, BuyMoreNoteActivity.class);

@@ -57,13 +57,13 @@ public class MoreNoteActivity_ViewBinding implements Unbinder {
     target.share_link = Utils.findRequiredViewAsType(source, R.id.share_link, "field 'share_link'", RelativeLayout.class);
     target.share_email = Utils.findRequiredViewAsType(source, R.id.share_email, "field 'share_email'", RelativeLayout.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    view = Utils.findRequiredView(source, R.id.btn_more_notes, "field 'btn_more_notes' and method 'onRemoveAdsClick'");
+    view = Utils.findRequiredView(source, R.id.btn_more_notes, "field 'btn_more_notes' and method 'onMoreNotesClick'");
     target.btn_more_notes = Utils.castView(view, R.id.btn_more_notes, "field 'btn_more_notes'", LinearLayout.class);
     btnMoreNotesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onRemoveAdsClick();
+        target.onMoreNotesClick();
       }
     });
     target.btn_more_notes_header = Utils.findRequiredViewAsType(source, R.id.more_note_heder, "field 'btn_more_notes_header'", LinearLayout.class);
