@@ -224,7 +224,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
             SimpleDateFormat dateFormat =new SimpleDateFormat("dd/MM/yyyy");
             String date = dateFormat.format(todaydate);
 
-            String split_day;
+            String dayCount;
             // First run: a welcome notification is shown and the first date is stored.
             if (localXMLStorage.getStringDataFromSharedPreferences(getActivity(), "DAY_COUNT")==null) {
                 showNotification("WELCOME TO OUR QUIZ GAME");
@@ -233,11 +233,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
             else
             {
                 //split day into array
-                split_day=localXMLStorage.getStringDataFromSharedPreferences(getActivity(), "DAY_COUNT");
+                dayCount=localXMLStorage.getStringDataFromSharedPreferences(getActivity(), "DAY_COUNT");
 
                 // The trailing "#" gives no empty last element because split drops trailing empty
                 // strings, so separated.length is the number of stored days.
-                String[] separated = split_day.split("#");
+                String[] separated = dayCount.split("#");
                 //get last saved date
                 String last_day=separated[separated.length-1];
 
@@ -345,7 +345,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         Calendar c = Calendar.getInstance();
         int hour = c.get(Calendar.HOUR_OF_DAY);
         // Hours 0 to 5 and 18 to 23 store "0", hours 6 to 17 store "1".
-        if(hour >= 00 && hour <6)
+        if(hour >= 0 && hour <6)
         {
             SecurePreferences.savePreferences(getActivity(),"0","0");
         }

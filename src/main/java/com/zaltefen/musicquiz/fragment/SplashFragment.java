@@ -82,10 +82,10 @@ public class SplashFragment extends Fragment {
         Log.e("gjk","y::"+y);
         Log.e("gjk","endRadius::"+endRadius);
 
-        int x1[] = new int[2];
-        img_logo_s.getLocationInWindow(x1);
-        Log.e("gjk","x::"+x1[0]);
-        Log.e("gjk","y::"+x1[1]);
+        int location[] = new int[2];
+        img_logo_s.getLocationInWindow(location);
+        Log.e("gjk","x::"+location[0]);
+        Log.e("gjk","y::"+location[1]);
         Log.e("gjk"," getLeft::"+img_logo_s.getLeft());
         Log.e("gjk"," getTop::"+img_logo_s.getTop());
         Log.e("gjk"," getRight::"+img_logo_s.getRight());
@@ -103,12 +103,12 @@ public class SplashFragment extends Fragment {
         int cy = img_logo_s.getHeight() / 2;
         // Radius is 1.5 times the larger side so the circle, growing from the left edge, still
         // covers the far corners; 200 px gives 300 px.
-        int initialRadius = Math.max(img_logo_s.getWidth(), img_logo_s.getHeight());
-        initialRadius = initialRadius + initialRadius / 2;
+        int endRadius = Math.max(img_logo_s.getWidth(), img_logo_s.getHeight());
+        endRadius = endRadius + endRadius / 2;
         // cx is computed but not used; the reveal centre is x 0 and cy, in the image's own
         // coordinates.
         Animator anim =
-                ViewAnimationUtils.createCircularReveal(img_logo_s, 0, cy, 0, initialRadius);
+                ViewAnimationUtils.createCircularReveal(img_logo_s, 0, cy, 0, endRadius);
         anim.setDuration(1000);
         img_logo_s.setVisibility(View.VISIBLE);
         anim.start();
@@ -159,7 +159,7 @@ public class SplashFragment extends Fragment {
                     public void onTick(long millisUntilFinished) {
                         int i = (int) (millisUntilFinished / 10);
                         Log.e("Progress", "Progress: " + i + " millseconds finish:" + millisUntilFinished);
-                        progressbar_splash.setProgress((int) (progressbar_splash.getMax() - i));
+                        progressbar_splash.setProgress(progressbar_splash.getMax() - i);
                     }
 
                     @Override
